@@ -1,16 +1,10 @@
-// Stand-in for the Bukkit API, which no registry here serves.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum ChatColor {
-	GOLD('6');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	GOLD;
 
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a76";
 	}
 }
