@@ -27,10 +27,9 @@ public class Player implements CommandSender {
 		player.permissions = Arrays.asList(permissions);
 		plugin.onEnable();
 		while (in.hasNext()) {
-			String label = in.next().substring(1);
-			String name = label.toLowerCase();
-			if (commands.contains("\n  " + name + ":")) {
-				plugin.onCommand(player, new Command(name), label, new String[0]);
+			String label = in.next().substring(1).toLowerCase();
+			if (commands.contains("\n  " + label + ":")) {
+				plugin.onCommand(player, new Command(label), label, new String[0]);
 			}
 			System.out.println(player);
 		}
