@@ -21,6 +21,10 @@ public class main extends JavaPlugin  {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			return false;
+		}
+		
 		Player p = (Player) sender;
 		
 		if(cmd.getName().equalsIgnoreCase("g0")) {
@@ -108,8 +112,8 @@ public class main extends JavaPlugin  {
 		}
 		else {
 			
-			// Only commands not handled above return false, which makes Bukkit show that command's
-			// usage text.
+			// Only commands not handled above, or not sent by a player, return false, which makes
+			// Bukkit show that command's usage text.
 			return false;
 		}
 	}
